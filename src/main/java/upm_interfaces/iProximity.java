@@ -1,0 +1,6 @@
+package upm_interfaces;
+
+public interface iProximity {
+  long iProximity_GetInterfaceCPtr();
+  float getValue();
+}
